@@ -85,7 +85,7 @@ public class BaseActivity extends android.support.v7.app.d {
     public void showAdThenExit(){
         if(interstitialAd.b()){
             interstitialAd.c();
-            interstitialAd.a(new com.google.android.gms.ads.b_2() {
+            interstitialAd.a(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void a() {
                     super.a();
@@ -100,7 +100,7 @@ public class BaseActivity extends android.support.v7.app.d {
         adView = (AdView) findViewById(R.id.adView);
         d adRequest = new d.a_2().a();
         adView.a(adRequest);
-        adView.setAdListener(new com.google.android.gms.ads.b_2() {
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void d(){
                 adView.setVisibility(View.VISIBLE);

@@ -28,12 +28,12 @@ public class LandingPage extends BaseActivity implements View.OnClickListener {
 		// requested.
 		MobileAds.initialize(this.getApplicationContext(), getString(R.string.ADMOB_APP_ID));
 		// Each button gets its own drawable instance so no drawable state is shared across views.
-		findViewById(R.id.btnShare).setBackgroundDrawable(BackgroundDrawables.create(1425));
-		findViewById(R.id.btnSaramrut).setBackgroundDrawable(BackgroundDrawables.create(1425));
-		findViewById(R.id.btnSaramrutAudio).setBackgroundDrawable(BackgroundDrawables.create(1425));
-		findViewById(R.id.btnRate).setBackgroundDrawable(BackgroundDrawables.create(1425));
-		findViewById(R.id.btnNityaSeva).setBackgroundDrawable(BackgroundDrawables.create(1425));
-		findViewById(R.id.btnMoreApps).setBackgroundDrawable(BackgroundDrawables.create(1425));
+		findViewById(R.id.btnShare).setBackgroundDrawable(ThemeApplication.makeStateListDrawable(1425));
+		findViewById(R.id.btnSaramrut).setBackgroundDrawable(ThemeApplication.makeStateListDrawable(1425));
+		findViewById(R.id.btnSaramrutAudio).setBackgroundDrawable(ThemeApplication.makeStateListDrawable(1425));
+		findViewById(R.id.btnRate).setBackgroundDrawable(ThemeApplication.makeStateListDrawable(1425));
+		findViewById(R.id.btnNityaSeva).setBackgroundDrawable(ThemeApplication.makeStateListDrawable(1425));
+		findViewById(R.id.btnMoreApps).setBackgroundDrawable(ThemeApplication.makeStateListDrawable(1425));
 		findViewById(R.id.btnShare).setOnClickListener(this);
 		findViewById(R.id.btnSaramrut).setOnClickListener(this);
 		findViewById(R.id.btnSaramrutAudio).setOnClickListener(this);

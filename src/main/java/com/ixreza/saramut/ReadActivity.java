@@ -87,9 +87,9 @@ public TextView contentView;
         }
         // The title from the main list overrides the one set above whenever the list has more than
         // i items, so for 10 to 12 it wins only with a long list.
-        if (SharedListData.mainList != null){
-            if(SharedListData.mainList.getAdapter().getCount() > i){
-                String listItem = (String) SharedListData.mainList.getItemAtPosition(i);
+        if (SharedListData.dashBoardListView != null){
+            if(SharedListData.dashBoardListView.getAdapter().getCount() > i){
+                String listItem = (String) SharedListData.dashBoardListView.getItemAtPosition(i);
                 setTitle(listItem);
             }
 

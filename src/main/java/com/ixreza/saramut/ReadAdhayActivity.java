@@ -67,9 +67,9 @@ public class ReadAdhayActivity extends BaseActivity {
             case 20 : contentView.setText(R.string.lbl_AAdhyay21); break;
             default: return;
         }
-        // The title is read from stotraList at the same index, so that list must exist and hold at
+        // The title is read from listView at the same index, so that list must exist and hold at
         // least i + 1 rows.
-        String listItem = (String) SharedListData.stotraList.getItemAtPosition(i);
+        String listItem = (String) SharedListData.listView.getItemAtPosition(i);
         setTitle(listItem);
     }
 

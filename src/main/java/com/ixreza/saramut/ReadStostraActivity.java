@@ -47,8 +47,8 @@ public class ReadStostraActivity extends BaseActivity {
             default: return;
         }
         // Title comes from the shared list row at the same index, which assumes StotraListActivity
-        // populated stotraList first.
-        String listItem = (String) SharedListData.stotraList.getItemAtPosition(i);
+        // populated listView first.
+        String listItem = (String) SharedListData.listView.getItemAtPosition(i);
         setTitle(listItem);
     }
 

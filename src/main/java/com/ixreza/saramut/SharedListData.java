@@ -7,10 +7,10 @@ public class SharedListData {
 	/**
 	 * Static, so shared across the package; each is null until assigned.
 	 */
-	static ListView firstListView;
-	static ListView secondListView;
+	static ListView listView;
+	static ListView dashBoardListView;
 	
-	static String chapters[] = { "१ : अध्याय पहिला",
+	static String adhayTitles[] = { "१ : अध्याय पहिला",
 		"२ : अध्याय दुसरा",
 		"३ : अध्याय तिसरा",
 		"४ : अध्याय चौथा",
@@ -34,9 +34,9 @@ public class SharedListData {
 };
 	
 	/**
-	 * Holds 21 IDs, the same count as chapters, so an index valid in one is valid in the other.
+	 * Holds 21 IDs, the same count as adhayTitles, so an index valid in one is valid in the other.
 	 */
-	static	String youTubeVideoId[] = { "SnZst2MNfWo",
+	static	String videoIds[] = { "SnZst2MNfWo",
 		"8kz5yE1eM3Q",
 		"7N-DglmOazY",
 		"NX6TrBwK50s",
@@ -62,7 +62,7 @@ public class SharedListData {
 	/**
 	 * Holds 15 titles; a chapter index of 15 or more is out of range here.
 	 */
-	static String videoTitles[] = {			
+	static String aaratiTitles[] = {			
 		"सकाळी ८ : भूपाळी आरती",
 		"भूपाळी",
 		"श्री गणपतीची आरती",

@@ -25,7 +25,7 @@ public class StotraListActivity extends BaseActivity {
 
         // Published as shared state so the reader can look up a title by index; reopening this
         // screen replaces it.
-        SharedListData.stotraList = (ListView) findViewById(R.id.listView);
+        SharedListData.listView = (ListView) findViewById(R.id.listView);
         ArrayList<String> data = new ArrayList<>();
         adapter = new ArrayAdapter<>(this, R.layout.listrow, data);
         adapter.add("श्री गणेश स्त्रोत्र");
@@ -34,9 +34,9 @@ public class StotraListActivity extends BaseActivity {
         // Row order defines the index passed on, so it must stay aligned with the cases in
         // showStotra.
         adapter.add("प्रज्ञाविवर्धन\u00a0स्तोत्र");
-        SharedListData.stotraList.setAdapter(adapter);
+        SharedListData.listView.setAdapter(adapter);
 
-        SharedListData.stotraList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        SharedListData.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 

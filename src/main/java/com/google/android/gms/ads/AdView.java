@@ -1,6 +1,7 @@
-package com.google.android.gms.ads.t;
+package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,7 +15,7 @@ import com.google.android.gms.internal.ads.AdsMarker;
  * Hosts at most one ad child view, centered, and passes ad settings to the delegate.
  */
 @AdsMarker
-public final class AdViewContainer extends ViewGroup {
+public final class AdView extends ViewGroup {
 
     private AdViewDelegate delegate;
 
@@ -23,8 +24,20 @@ public final class AdViewContainer extends ViewGroup {
      * Passes a null context to the superclass, so this constructor does not yield a usable view on
      * its own.
      */
-    protected AdViewContainer() {
+    protected AdView() {
         super(null);
+    }
+
+    /**
+     * The constructor that layout inflation calls; it creates the delegate.
+     */
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.delegate = new AdViewDelegate();
+    }
+
+    public final void a(d adRequest) {
+        this.delegate.loadAd(adRequest);
     }
 
     public final AdListener getAdListener() {
