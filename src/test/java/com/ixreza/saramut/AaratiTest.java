@@ -24,7 +24,7 @@ public class AaratiTest {
     }
 
     static void assertShows(ReadAaratiActivity read, int text, ListView list, int row) {
-        assertEquals(read.getString(text), DashBoardTest.text(read, R.id.txtreadAarati));
+        assertEquals(read.getString(text), Screens.text(read, R.id.txtreadAarati));
         assertEquals(list.getItemAtPosition(row), read.getTitle().toString());
     }
 

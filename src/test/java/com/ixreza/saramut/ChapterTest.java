@@ -28,7 +28,7 @@ public class ChapterTest {
         Screens.clickRow(list, 20);
         ActivityController<ReadAdhayActivity> read = Screens.next(list, ReadAdhayActivity.class);
         read.recreate();
-        assertEquals(list.getString(R.string.lbl_AAdhyay21), DashBoardTest.text(read.get(), R.id.textViewToRead));
+        assertEquals(list.getString(R.string.lbl_AAdhyay21), Screens.text(read.get(), R.id.textViewToRead));
         assertEquals(Screens.list(list).getItemAtPosition(20), read.get().getTitle().toString());
     }
 

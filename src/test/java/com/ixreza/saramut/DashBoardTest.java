@@ -2,12 +2,9 @@ package com.ixreza.saramut;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +18,6 @@ public class DashBoardTest {
         return Screens.start(DashBoardActivity.class, new Intent()).get();
     }
 
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void rowsOpenTheirScreens() {
         DashBoardActivity screen = dashboard();
@@ -32,9 +25,7 @@ public class DashBoardTest {
         assertEquals(10, list.getCount());
 
         Screens.clickRow(screen, 0);
-        Intent chapters = shadowOf(screen).getNextStartedActivity();
-        assertEquals(AdhayListActivity.class.getName(), chapters.getComponent().getClassName());
-        assertEquals(0, chapters.getIntExtra("aNumber", -1));
+        assertEquals(0, Screens.started(screen, AdhayListActivity.class).getIntExtra("aNumber", -1));
         Screens.clickRow(screen, 1);
         Screens.next(screen, AaratiListActivity.class);
         Screens.clickRow(screen, 2);
@@ -48,7 +39,7 @@ public class DashBoardTest {
         for (int row = 4; row <= 9; row++) {
             Screens.clickRow(screen, row);
             ReadActivity read = Screens.next(screen, ReadActivity.class).get();
-            assertEquals(screen.getString(texts[row - 4]), text(read, R.id.textViewToRead));
+            assertEquals(screen.getString(texts[row - 4]), Screens.text(read, R.id.textViewToRead));
             assertEquals(list.getItemAtPosition(row), read.getTitle().toString());
         }
     }
@@ -58,7 +49,7 @@ public class DashBoardTest {
         DashBoardActivity screen = dashboard();
         Screens.clickRow(screen, 2);
         ReadMantraActivity mantra = Screens.next(screen, ReadMantraActivity.class).get();
-        assertTrue(text(mantra, R.id.textViewToRead).contains("महामृत्युंजय मंत्र"));
+        assertTrue(Screens.text(mantra, R.id.textViewToRead).contains("महामृत्युंजय मंत्र"));
     }
 
     @Test
@@ -71,7 +62,7 @@ public class DashBoardTest {
         Screens.clickRow(stotras, 2);
         ActivityController<ReadStostraActivity> read = Screens.next(stotras, ReadStostraActivity.class);
         read.recreate();
-        assertEquals(stotras.getString(R.string.txt_Stostra_3), text(read.get(), R.id.textViewToRead));
+        assertEquals(stotras.getString(R.string.txt_Stostra_3), Screens.text(read.get(), R.id.textViewToRead));
         assertEquals(Screens.list(stotras).getItemAtPosition(2), read.get().getTitle().toString());
     }
 }

@@ -61,25 +61,19 @@ public class LandingTest {
         MenuTest.assertShareChooser(page, shadowOf(page).getNextStartedActivity());
 
         Screens.clickButton(page, R.id.btnSaramrut);
-        Intent read = shadowOf(page).getNextStartedActivity();
-        assertEquals(AdhayListActivity.class.getName(), read.getComponent().getClassName());
-        assertFalse(read.hasExtra("isComeForVedio"));
+        assertFalse(Screens.started(page, AdhayListActivity.class).hasExtra("isComeForVedio"));
 
         Screens.clickButton(page, R.id.btnSaramrutAudio);
-        Intent audio = shadowOf(page).getNextStartedActivity();
-        assertEquals(AdhayListActivity.class.getName(), audio.getComponent().getClassName());
-        assertEquals(1, audio.getIntExtra("isComeForVedio", 0));
+        assertEquals(1, Screens.started(page, AdhayListActivity.class).getIntExtra("isComeForVedio", 0));
 
         Screens.clickButton(page, R.id.btnRate);
         MenuTest.assertRateLink(shadowOf(page).getNextStartedActivity());
 
         Screens.clickButton(page, R.id.btnNityaSeva);
-        assertEquals(DashBoardActivity.class.getName(),
-                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        Screens.started(page, DashBoardActivity.class);
 
         Screens.clickButton(page, R.id.btnMoreApps);
-        assertEquals(MoreApps.class.getName(),
-                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        Screens.started(page, MoreApps.class);
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,15 +31,14 @@ public class MenuTest {
     /** On the dashboard, whose ten rows would otherwise give ReadActivity its titles. */
     @Test
     public void menuItemsOpenTheirScreensAndTexts() {
-        DashBoardActivity screen = Screens.start(DashBoardActivity.class, new Intent()).get();
+        DashBoardActivity screen = DashBoardTest.dashboard();
         int[] items = {R.id.btnAboutApp, R.id.btnContactUs, R.id.btnPrivacyPolicy};
         int[] texts = {R.string.txt_about_app, R.string.txt_contact_us, R.string.txt_privacy_policy};
         String[] titles = {"About App", "Contact Us", "Privacy Policy"};
         for (int i = 0; i < items.length; i++) {
             shadowOf(screen).clickMenuItem(items[i]);
             ReadActivity read = Screens.next(screen, ReadActivity.class).get();
-            assertEquals(screen.getString(texts[i]),
-                    ((TextView) read.findViewById(R.id.textViewToRead)).getText().toString());
+            assertEquals(screen.getString(texts[i]), Screens.text(read, R.id.textViewToRead));
             assertEquals(titles[i], read.getTitle().toString());
         }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -17,11 +18,20 @@ final class Screens {
         return Robolectric.buildActivity(screen, intent).setup();
     }
 
-    /** Starts the screen that {@code from} asked for last, checking that it is {@code screen}. */
-    static <T extends Activity> ActivityController<T> next(Activity from, Class<T> screen) {
+    /** The intent that {@code from} started last, checked to be for {@code screen}. */
+    static Intent started(Activity from, Class<? extends Activity> screen) {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
-        return start(screen, started);
+        return started;
+    }
+
+    /** Starts the screen that {@code from} asked for last, checking that it is {@code screen}. */
+    static <T extends Activity> ActivityController<T> next(Activity from, Class<T> screen) {
+        return start(screen, started(from, screen));
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     static ListView list(Activity screen) {
