@@ -24,8 +24,8 @@ public class AdhayListActivity extends BaseActivity {
 		}
 	}
 	/**
-	 * Set from the launching extras at the end of onCreate; 1 selects audio playback and any other
-	 * value the reading screen.
+	 * Set from the saved state or the launching extras at the end of onCreate; 1 selects audio
+	 * playback and any other value the reading screen.
 	 */
 	public int videoMode;
 	ArrayList<String> videoIds = new ArrayList<String>();
@@ -73,6 +73,13 @@ public class AdhayListActivity extends BaseActivity {
 		videoMode=b.getInt("isComeForVedio");
 		loadBannerAd();
 
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		// Read back under the same key in onCreate, so the mode survives recreation.
+		outState.putInt("isComeForVedio", videoMode);
 	}
 
 	@Override

@@ -122,9 +122,16 @@ public class ReadAaratiActivity extends BaseActivity implements
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
-		// Re-inflating replaces the views, while the fields still refer to the old widgets, so new
-		// views get no listeners or text.
+		// Re-inflating replaces the views, so the fields, listeners and text are set on the new ones.
 		setContentView(R.layout.activity_read_aarati);
+		this.nextButton = (Button) findViewById(R.id.btnNextAarati);
+		this.nextButton.setOnClickListener(this);
+		this.previousButton = (Button) findViewById(R.id.btnPreviousAarati);
+		this.previousButton.setOnClickListener(this);
+		this.textView = (TextView) findViewById(R.id.txtreadAarati);
+		this.textView.setMovementMethod(new ScrollingMovementMethod());
+		this.textView.setTextSize(22.0f);
+		showText(this.currentIndex);
 	}
 
 	@Override

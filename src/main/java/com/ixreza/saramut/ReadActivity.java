@@ -107,9 +107,12 @@ public TextView contentView;
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // Re-inflating replaces the views, so contentView then refers to a detached view and the
-        // new one stays empty.
+        // Re-inflating replaces the views, so contentView is bound to the new one and filled again.
         setContentView(R.layout.activity_read);
+        contentView = (TextView) findViewById(R.id.textViewToRead);
+        contentView.setMovementMethod(new ScrollingMovementMethod());
+        contentView.setTextSize(22);
+        showContent(position);
     }
 
     @Override

@@ -87,6 +87,10 @@ public class ReadAdhayActivity extends BaseActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         setContentView(R.layout.activity_read);
+        contentView = (TextView) findViewById(R.id.textViewToRead);
+        contentView.setMovementMethod(new ScrollingMovementMethod());
+        contentView.setTextSize(22);
+        showChapter(position);
     }
 
     @Override

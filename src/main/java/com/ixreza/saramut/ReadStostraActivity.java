@@ -64,6 +64,10 @@ public class ReadStostraActivity extends BaseActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         setContentView(R.layout.activity_read);
+        contentView = (TextView) findViewById(R.id.textViewToRead);
+        contentView.setMovementMethod(new ScrollingMovementMethod());
+        contentView.setTextSize(22);
+        showStotra(position);
     }
 
     @Override

@@ -58,6 +58,9 @@ public class AaratiTest {
 
         read.recreate();
         assertShows(read.get(), R.string.txt_Aarti_15, list, 14);
+        read.configurationChange();
+        Screens.clickButton(read.get(), R.id.btnPreviousAarati);
+        assertShows(read.get(), R.string.txt_Aarti_14, list, 13);
 
         Screens.clickRow(aaratiList, 1);
         read = Screens.next(aaratiList, ReadAaratiActivity.class);

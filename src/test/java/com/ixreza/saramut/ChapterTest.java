@@ -14,27 +14,27 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ChapterTest {
 
-    static AdhayListActivity chapters(int button) {
+    static ActivityController<AdhayListActivity> chapters(int button) {
         LandingPage page = LandingTest.launch();
         Screens.clickButton(page, button);
-        return Screens.next(page, AdhayListActivity.class).get();
+        return Screens.next(page, AdhayListActivity.class);
     }
 
     @Test
     public void chapterRowOpensItsTextAndKeepsItOnRecreation() {
-        AdhayListActivity list = chapters(R.id.btnSaramrut);
+        AdhayListActivity list = chapters(R.id.btnSaramrut).get();
         assertEquals(21, Screens.list(list).getCount());
 
         Screens.clickRow(list, 20);
         ActivityController<ReadAdhayActivity> read = Screens.next(list, ReadAdhayActivity.class);
-        read.recreate();
+        read.recreate().configurationChange();
         assertEquals(list.getString(R.string.lbl_AAdhyay21), Screens.text(read.get(), R.id.textViewToRead));
         assertEquals(Screens.list(list).getItemAtPosition(20), read.get().getTitle().toString());
     }
 
     @Test
-    public void audioModeRowPlaysThatChaptersVideo() {
-        AdhayListActivity list = chapters(R.id.btnSaramrutAudio);
+    public void audioModeRowPlaysThatChaptersVideoAlsoAfterRecreation() {
+        AdhayListActivity list = chapters(R.id.btnSaramrutAudio).recreate().get();
         Screens.clickRow(list, 3);
         SaramrutAudioActivity audio = Screens.next(list, SaramrutAudioActivity.class).get();
         assertEquals(Screens.list(list).getItemAtPosition(3), audio.getTitle().toString());

@@ -38,7 +38,7 @@ public class DashBoardTest {
                 R.string.txt_nityaseva_shreeSukta, R.string.txt_nityaseva_purushSukta};
         for (int row = 4; row <= 9; row++) {
             Screens.clickRow(screen, row);
-            ReadActivity read = Screens.next(screen, ReadActivity.class).get();
+            ReadActivity read = Screens.next(screen, ReadActivity.class).configurationChange().get();
             assertEquals(screen.getString(texts[row - 4]), Screens.text(read, R.id.textViewToRead));
             assertEquals(list.getItemAtPosition(row), read.getTitle().toString());
         }
@@ -61,7 +61,7 @@ public class DashBoardTest {
 
         Screens.clickRow(stotras, 2);
         ActivityController<ReadStostraActivity> read = Screens.next(stotras, ReadStostraActivity.class);
-        read.recreate();
+        read.recreate().configurationChange();
         assertEquals(stotras.getString(R.string.txt_Stostra_3), Screens.text(read.get(), R.id.textViewToRead));
         assertEquals(Screens.list(stotras).getItemAtPosition(2), read.get().getTitle().toString());
     }
