@@ -3,26 +3,28 @@ package com.ixreza.saramut;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shared base for the reader and list screens: holds the options menu and the banner and
  * interstitial ad helpers that subclasses call.
  */
-public class BaseActivity extends android.support.v7.app.d {
+public class BaseActivity extends AppCompatActivity {
 
     /**
      * Stays null until loadInterstitialAd runs, so showAdThenExit may only be called after that.
      */
-    h interstitialAd;
-    com.google.android.gms.ads.AdView adView;
+    InterstitialAd interstitialAd;
+    AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -79,16 +81,16 @@ public class BaseActivity extends android.support.v7.app.d {
 
 
     /**
-     * Finishes only after the interstitial reports the event bound to a(); when none is ready it
-     * falls back to normal back handling.
+     * Finishes only after the interstitial reports the event bound to onAdClosed(); when none is
+     * ready it falls back to normal back handling.
      */
     public void showAdThenExit(){
-        if(interstitialAd.b()){
-            interstitialAd.c();
-            interstitialAd.a(new com.google.android.gms.ads.AdListener() {
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onAdClosed() {
+                    super.onAdClosed();
                     finish();
                 }
             });
@@ -98,18 +100,18 @@ public class BaseActivity extends android.support.v7.app.d {
     public void loadBannerAd(){
         // Needs a layout with R.id.adView already set by setContentView, or the cast view is null.
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
-        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener() {
             @Override
-            public void d(){
+            public void onAdLoaded(){
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void a(int errorCode) {
-                // Hidden on error so an empty banner takes no space; d() shows it again when an ad
-                // arrives.
+            public void onAdFailedToLoad(int errorCode) {
+                // Hidden on error so an empty banner takes no space; onAdLoaded() shows it again when
+                // an ad arrives.
                 adView.setVisibility(View.GONE);
             }
         });
@@ -119,9 +121,9 @@ public class BaseActivity extends android.support.v7.app.d {
      * Must run before showAdThenExit, which dereferences interstitialAd.
      */
     public void loadInterstitialAd(){
-        d adRequestFull = new d.a_2().a();
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a(adRequestFull);
+        AdRequest adRequestFull = new AdRequest.Builder().build();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(adRequestFull);
     }
 }

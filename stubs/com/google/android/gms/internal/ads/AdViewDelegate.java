@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.d;
 
 /**
  * Stand-in for the ads service's banner delegate, which is not served here: it keeps the banner's
@@ -44,12 +44,12 @@ public final class AdViewDelegate {
         this.adUnitId = adUnitId;
     }
 
-    public void loadAd(d adRequest) {
+    public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.a(ERROR_CODE_NO_FILL);
+                    adListener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
                 }
             }
         });

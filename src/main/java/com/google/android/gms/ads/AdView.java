@@ -36,7 +36,7 @@ public final class AdView extends ViewGroup {
         this.delegate = new AdViewDelegate();
     }
 
-    public final void a(d adRequest) {
+    public final void loadAd(AdRequest adRequest) {
         this.delegate.loadAd(adRequest);
     }
 

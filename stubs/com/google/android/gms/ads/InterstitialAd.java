@@ -6,28 +6,27 @@ import android.content.Context;
  * Stand-in for the ads service's interstitial ad, which is not served here: no ad ever loads, so
  * it is never ready to show.
  */
-public final class h {
+public final class InterstitialAd {
 
-    public h(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    /** Sets the ad unit id. */
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
     /** Loads an ad; none comes. */
-    public void a(d adRequest) {
+    public void loadAd(AdRequest adRequest) {
     }
 
     /** Whether an ad is loaded and ready to show. */
-    public boolean b() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad. */
-    public void c() {
+    public void show() {
     }
 
-    public void a(AdListener adListener) {
+    public void setAdListener(AdListener adListener) {
     }
 }
