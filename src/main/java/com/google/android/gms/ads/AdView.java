@@ -5,8 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.internal.ads.AdViewDelegate;
 import com.google.android.gms.internal.ads.AdsLog;
 import com.google.android.gms.internal.ads.AdsMarker;
@@ -53,28 +51,28 @@ public final class AdView extends ViewGroup {
     }
 
     @Override
-    protected final void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        View childAt = getChildAt(0);
-        // Visibility 8 is View.GONE; a gone or missing child is not laid out at all.
-        if (childAt != null && childAt.getVisibility() != 8) {
-            int measuredWidth = childAt.getMeasuredWidth();
-            int measuredHeight = childAt.getMeasuredHeight();
+    protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        View child = getChildAt(0);
+        // A gone or missing child is not laid out at all.
+        if (child != null && child.getVisibility() != View.GONE) {
+            int measuredWidth = child.getMeasuredWidth();
+            int measuredHeight = child.getMeasuredHeight();
             // Centers the child: for a 320-wide parent and a 300-wide child the left offset is
             // (320 - 300) / 2 = 10.
-            int i5 = ((i3 - i) - measuredWidth) / 2;
-            int i6 = ((i4 - i2) - measuredHeight) / 2;
-            childAt.layout(i5, i6, measuredWidth + i5, measuredHeight + i6);
+            int childLeft = ((right - left) - measuredWidth) / 2;
+            int childTop = ((bottom - top) - measuredHeight) / 2;
+            child.layout(childLeft, childTop, measuredWidth + childLeft, measuredHeight + childTop);
         }
     }
 
     @Override
-    protected final void onMeasure(int i, int i2) {
-        int i3 = 0;
-        int i4;
-        View childAt = getChildAt(0);
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = 0;
+        int height;
+        View child = getChildAt(0);
         // With no visible child, the space the configured ad size needs is reserved so the
         // container does not collapse to zero.
-        if (childAt == null || childAt.getVisibility() == 8) {
+        if (child == null || child.getVisibility() == View.GONE) {
             AdSize adSize = null;
             try {
                 adSize = getAdSize();
@@ -83,19 +81,19 @@ public final class AdView extends ViewGroup {
             }
             if (adSize != null) {
                 Context context = getContext();
-                i3 = adSize.getWidthInPixels(context);
-                i4 = adSize.getHeightInPixels(context);
+                width = adSize.getWidthInPixels(context);
+                height = adSize.getHeightInPixels(context);
             } else {
-                i4 = 0;
+                height = 0;
             }
         } else {
-            measureChild(childAt, i, i2);
-            i3 = childAt.getMeasuredWidth();
-            i4 = childAt.getMeasuredHeight();
+            measureChild(child, widthMeasureSpec, heightMeasureSpec);
+            width = child.getMeasuredWidth();
+            height = child.getMeasuredHeight();
         }
         // The suggested minimum acts as a floor, and resolveSize then applies the parent's measure
         // spec.
-        setMeasuredDimension(View.resolveSize(Math.max(i3, getSuggestedMinimumWidth()), i), View.resolveSize(Math.max(i4, getSuggestedMinimumHeight()), i2));
+        setMeasuredDimension(View.resolveSize(Math.max(width, getSuggestedMinimumWidth()), widthMeasureSpec), View.resolveSize(Math.max(height, getSuggestedMinimumHeight()), heightMeasureSpec));
     }
 
     public final void setAdListener(AdListener adListener) {
@@ -108,7 +106,7 @@ public final class AdView extends ViewGroup {
         this.delegate.setAdSizes(new AdSize[]{adSize});
     }
 
-    public final void setAdUnitId(String str) {
-        this.delegate.setAdUnitId(str);
+    public final void setAdUnitId(String adUnitId) {
+        this.delegate.setAdUnitId(adUnitId);
     }
 }
