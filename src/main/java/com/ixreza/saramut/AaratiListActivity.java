@@ -3,6 +3,7 @@ package com.ixreza.saramut;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -50,8 +51,7 @@ public class AaratiListActivity extends BaseActivity {
 			// rows 0, 5 and 7 are section headings
 			if (position == 0 || position == 5 || position == 7) {
 				txttBold.setTextColor(Color.RED);
-				// Style 3 is Typeface.BOLD_ITALIC.
-				txttBold.setTypeface(null, 3);
+				txttBold.setTypeface(null, Typeface.BOLD_ITALIC);
 			}
 			return rowView;
 		}
