@@ -45,13 +45,13 @@ public class AaratiListActivity extends BaseActivity {
 			LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// A new row is inflated on every call and convertView is not reused.
 			View rowView = vi.inflate(R.layout.listrow, parent, false);
-			TextView txttBold = (TextView) rowView.findViewById(R.id.rowTextView);
-			txttBold.setText(items[position]);
-			txttBold.setTextColor(Color.BLACK);
+			TextView rowTextView = (TextView) rowView.findViewById(R.id.rowTextView);
+			rowTextView.setText(items[position]);
+			rowTextView.setTextColor(Color.BLACK);
 			// rows 0, 5 and 7 are section headings
 			if (position == 0 || position == 5 || position == 7) {
-				txttBold.setTextColor(Color.RED);
-				txttBold.setTypeface(null, Typeface.BOLD_ITALIC);
+				rowTextView.setTextColor(Color.RED);
+				rowTextView.setTypeface(null, Typeface.BOLD_ITALIC);
 			}
 			return rowView;
 		}

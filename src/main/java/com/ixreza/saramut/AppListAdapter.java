@@ -21,9 +21,9 @@ public class AppListAdapter extends BaseAdapter {
      */
     private static LayoutInflater inflater=null;
          
-    public AppListAdapter(Activity a, ArrayList<HashMap<String, String>> d) {
-        activity = a;
-        items=d;
+    public AppListAdapter(Activity activity, ArrayList<HashMap<String, String>> items) {
+        this.activity = activity;
+        this.items = items;
         inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
   

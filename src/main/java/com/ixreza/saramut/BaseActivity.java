@@ -42,40 +42,40 @@ public class BaseActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         // Every handled case must assign this before the shared startActivity call below;
         // unhandled items return early instead.
-        Intent historyIntent = null;
+        Intent intent = null;
         switch (menuItem.getItemId()) {
             case R.id.btnAboutApp:
-                historyIntent = new Intent(BaseActivity.this, ReadActivity.class);
+                intent = new Intent(BaseActivity.this, ReadActivity.class);
                 // ReadActivity maps 10, 11 and 12 to the about, contact and privacy texts, so
                 // these numbers must match its switch.
-                historyIntent.putExtra("aNumber", 10);
+                intent.putExtra("aNumber", 10);
                 break;
             case R.id.btnMoreApps:
-                historyIntent = new Intent(BaseActivity.this, MoreApps.class);
+                intent = new Intent(BaseActivity.this, MoreApps.class);
                 break;
             case R.id.btnShare:
-                Intent historyIntent1 = new Intent(android.content.Intent.ACTION_SEND);
-                historyIntent1.setType("text/plain");
-                historyIntent1.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.activity_title1));
-                historyIntent1.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.ixreza.saramut");
-                historyIntent = Intent.createChooser(historyIntent1, "Share via");
+                Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.activity_title1));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.ixreza.saramut");
+                intent = Intent.createChooser(sendIntent, "Share via");
                 break;
             case R.id.btnRate:
-                historyIntent = new Intent(Intent.ACTION_VIEW);
+                intent = new Intent(Intent.ACTION_VIEW);
                 // A market URI needs a store app to handle it; startActivity is not guarded here.
-                historyIntent.setData(Uri.parse("market://details?id=com.ixreza.saramut"));
+                intent.setData(Uri.parse("market://details?id=com.ixreza.saramut"));
                 break;
             case R.id.btnContactUs:
-                historyIntent = new Intent(BaseActivity.this, ReadActivity.class);
-                historyIntent.putExtra("aNumber", 11);
+                intent = new Intent(BaseActivity.this, ReadActivity.class);
+                intent.putExtra("aNumber", 11);
                 break;
             case R.id.btnPrivacyPolicy:
-                historyIntent = new Intent(BaseActivity.this, ReadActivity.class);
-                historyIntent.putExtra("aNumber", 12);
+                intent = new Intent(BaseActivity.this, ReadActivity.class);
+                intent.putExtra("aNumber", 12);
                 break;
             default: return super.onOptionsItemSelected(menuItem);
         }
-        startActivity(historyIntent);
+        startActivity(intent);
         return super.onOptionsItemSelected(menuItem);
     }
 

@@ -32,8 +32,8 @@ public class DashBoardActivity extends BaseActivity {
 
 		SharedListData.dashBoardListView = (ListView) findViewById(R.id.listView);
 
-		ArrayList<String> foodList = new ArrayList<String>();
-		adapter = new ArrayAdapter<String>(this, R.layout.listrow, foodList);
+		ArrayList<String> titles = new ArrayList<String>();
+		adapter = new ArrayAdapter<String>(this, R.layout.listrow, titles);
 		// The order of these entries defines the positions handled in the click listener below.
 		adapter.add("श्री स्वामी चरित्र सारामृत");
 		adapter.add("आरती संग्रह");

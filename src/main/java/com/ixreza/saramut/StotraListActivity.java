@@ -40,10 +40,10 @@ public class StotraListActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent historyIntent = new Intent(StotraListActivity.this, ReadStostraActivity.class);
+                Intent intent = new Intent(StotraListActivity.this, ReadStostraActivity.class);
                 // Position is the zero based row, matching cases 0 to 3 in the reader.
-                historyIntent.putExtra("aNumber", position);
-                startActivity(historyIntent);
+                intent.putExtra("aNumber", position);
+                startActivity(intent);
             }
         });
 
