@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 public class AaratiListActivity extends BaseActivity {
@@ -45,7 +44,7 @@ public class AaratiListActivity extends BaseActivity {
 			LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// A new row is inflated on every call and convertView is not reused.
 			View rowView = vi.inflate(R.layout.listrow, parent, false);
-			TextView rowTextView = (TextView) rowView.findViewById(R.id.rowTextView);
+			TextView rowTextView = rowView.findViewById(R.id.rowTextView);
 			rowTextView.setText(items[position]);
 			rowTextView.setTextColor(Color.BLACK);
 			// rows 0, 5 and 7 are section headings
@@ -64,7 +63,7 @@ public class AaratiListActivity extends BaseActivity {
 
 		// Stored in shared static state because ReadAaratiActivity later reads its titles from
 		// this same list view.
-		SharedListData.listView = (ListView) findViewById(R.id.listView);
+		SharedListData.listView = findViewById(R.id.listView);
 		AaratiListAdapter adapter = new AaratiListAdapter(this,
 				SharedListData.aaratiTitles);
 		SharedListData.listView.setAdapter(adapter);

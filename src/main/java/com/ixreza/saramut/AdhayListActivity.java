@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,7 +33,7 @@ public class AdhayListActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list);
 		
-		SharedListData.listView = (ListView) findViewById(R.id.listView);
+		SharedListData.listView = findViewById(R.id.listView);
 		ArrayList<String> titles=new ArrayList<String>();
 		titles.addAll(Arrays.asList(SharedListData.adhayTitles));
 		// videoIds and titles are looked up by the same position, so both arrays must have the

@@ -50,16 +50,15 @@ public class AppListAdapter extends BaseAdapter {
              vi = inflater.inflate(R.layout.list_row, null);
           
          // app title 
-         TextView title = (TextView)vi.findViewById(R.id.title); 
+         TextView title = vi.findViewById(R.id.title); 
          // app description
-         TextView artist = (TextView)vi.findViewById(R.id.artist);
+         TextView artist = vi.findViewById(R.id.artist);
          // app size
-         TextView duration = (TextView)vi.findViewById(R.id.duration);  
+         TextView duration = vi.findViewById(R.id.duration);  
          // thumb nail image
-         ImageView thumb_image=(ImageView)vi.findViewById(R.id.list_image); 
+         ImageView thumb_image=vi.findViewById(R.id.list_image); 
           
-         HashMap<String, String> app = new HashMap<String, String>();
-         app = items.get(position);
+         HashMap<String, String> app = items.get(position);
           
          // Setting all values in listview
          title.setText(app.get("app_title"));

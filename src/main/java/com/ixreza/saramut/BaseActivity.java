@@ -98,8 +98,8 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void loadBannerAd(){
-        // Needs a layout with R.id.adView already set by setContentView, or the cast view is null.
-        adView = (AdView) findViewById(R.id.adView);
+        // Needs a layout with R.id.adView already set by setContentView, or the view found is null.
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {

@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ListView;
 
 import java.util.ArrayList;
 
@@ -30,7 +29,7 @@ public class DashBoardActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list);
 
-		SharedListData.dashBoardListView = (ListView) findViewById(R.id.listView);
+		SharedListData.dashBoardListView = findViewById(R.id.listView);
 
 		ArrayList<String> titles = new ArrayList<String>();
 		adapter = new ArrayAdapter<String>(this, R.layout.listrow, titles);

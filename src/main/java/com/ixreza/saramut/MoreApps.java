@@ -80,7 +80,7 @@ public class MoreApps extends BaseActivity {
 		paccha5.put("thumb_url", String.valueOf(R.drawable.ic_tictactoe));
 		appList.add(paccha5);
 
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 
 		adapter = new AppListAdapter(this, appList);
 

@@ -83,11 +83,11 @@ public class ReadAaratiActivity extends BaseActivity implements
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_read_aarati);
-		this.nextButton = (Button) findViewById(R.id.btnNextAarati);
+		this.nextButton = findViewById(R.id.btnNextAarati);
 		this.nextButton.setOnClickListener(this);
-		this.previousButton = (Button) findViewById(R.id.btnPreviousAarati);
+		this.previousButton = findViewById(R.id.btnPreviousAarati);
 		this.previousButton.setOnClickListener(this);
-		this.textView = (TextView) findViewById(R.id.txtreadAarati);
+		this.textView = findViewById(R.id.txtreadAarati);
 		this.textView.setMovementMethod(new ScrollingMovementMethod());
 		this.textView.setTextSize(22.0f);
 		// Restored state takes priority so the current item is kept across recreation.
@@ -124,11 +124,11 @@ public class ReadAaratiActivity extends BaseActivity implements
 		super.onConfigurationChanged(newConfig);
 		// Re-inflating replaces the views, so the fields, listeners and text are set on the new ones.
 		setContentView(R.layout.activity_read_aarati);
-		this.nextButton = (Button) findViewById(R.id.btnNextAarati);
+		this.nextButton = findViewById(R.id.btnNextAarati);
 		this.nextButton.setOnClickListener(this);
-		this.previousButton = (Button) findViewById(R.id.btnPreviousAarati);
+		this.previousButton = findViewById(R.id.btnPreviousAarati);
 		this.previousButton.setOnClickListener(this);
-		this.textView = (TextView) findViewById(R.id.txtreadAarati);
+		this.textView = findViewById(R.id.txtreadAarati);
 		this.textView.setMovementMethod(new ScrollingMovementMethod());
 		this.textView.setTextSize(22.0f);
 		showText(this.currentIndex);

@@ -21,7 +21,7 @@ public TextView contentView;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_read);
 
-        contentView = (TextView) findViewById(R.id.textViewToRead);
+        contentView = findViewById(R.id.textViewToRead);
         contentView.setMovementMethod(new ScrollingMovementMethod());
         contentView.setTextSize(22);
 
@@ -109,7 +109,7 @@ public TextView contentView;
         super.onConfigurationChanged(newConfig);
         // Re-inflating replaces the views, so contentView is bound to the new one and filled again.
         setContentView(R.layout.activity_read);
-        contentView = (TextView) findViewById(R.id.textViewToRead);
+        contentView = findViewById(R.id.textViewToRead);
         contentView.setMovementMethod(new ScrollingMovementMethod());
         contentView.setTextSize(22);
         showContent(position);

@@ -22,7 +22,7 @@ public class ReadAdhayActivity extends BaseActivity {
 
         // Loaded up front so an ad can be ready by the time back is pressed.
         loadInterstitialAd();
-        contentView = (TextView) findViewById(R.id.textViewToRead);
+        contentView = findViewById(R.id.textViewToRead);
         contentView.setMovementMethod(new ScrollingMovementMethod());
         contentView.setTextSize(22);
 
@@ -87,7 +87,7 @@ public class ReadAdhayActivity extends BaseActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         setContentView(R.layout.activity_read);
-        contentView = (TextView) findViewById(R.id.textViewToRead);
+        contentView = findViewById(R.id.textViewToRead);
         contentView.setMovementMethod(new ScrollingMovementMethod());
         contentView.setTextSize(22);
         showChapter(position);

@@ -17,7 +17,7 @@ public class ReadMantraActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_read);
 
-        TextView contentView = (TextView) findViewById(R.id.textViewToRead);
+        TextView contentView = findViewById(R.id.textViewToRead);
         contentView.setMovementMethod(new ScrollingMovementMethod());
         contentView.setTextSize(22);
         // Text is built inline with newlines and tabs for layout rather than taken from a string

@@ -20,7 +20,7 @@ public class ReadStostraActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_read);
 
-        contentView = (TextView) findViewById(R.id.textViewToRead);
+        contentView = findViewById(R.id.textViewToRead);
         contentView.setMovementMethod(new ScrollingMovementMethod());
         contentView.setTextSize(22);
 
@@ -64,7 +64,7 @@ public class ReadStostraActivity extends BaseActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         setContentView(R.layout.activity_read);
-        contentView = (TextView) findViewById(R.id.textViewToRead);
+        contentView = findViewById(R.id.textViewToRead);
         contentView.setMovementMethod(new ScrollingMovementMethod());
         contentView.setTextSize(22);
         showStotra(position);

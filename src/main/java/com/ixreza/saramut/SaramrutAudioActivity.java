@@ -16,7 +16,7 @@ public class SaramrutAudioActivity extends BaseActivity {
 
         Bundle extras = getIntent().getExtras();
         setTitle(extras.getString("vedioTitle"));
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://www.youtube.com/embed/" + extras.getString("vedioID"));
     }

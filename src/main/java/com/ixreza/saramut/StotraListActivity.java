@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ListView;
 
 import java.util.ArrayList;
 
@@ -25,7 +24,7 @@ public class StotraListActivity extends BaseActivity {
 
         // Published as shared state so the reader can look up a title by index; reopening this
         // screen replaces it.
-        SharedListData.listView = (ListView) findViewById(R.id.listView);
+        SharedListData.listView = findViewById(R.id.listView);
         ArrayList<String> data = new ArrayList<>();
         adapter = new ArrayAdapter<>(this, R.layout.listrow, data);
         adapter.add("श्री गणेश स्त्रोत्र");

@@ -38,7 +38,7 @@ public class ChapterTest {
         Screens.clickRow(list, 3);
         SaramrutAudioActivity audio = Screens.next(list, SaramrutAudioActivity.class).get();
         assertEquals(Screens.list(list).getItemAtPosition(3), audio.getTitle().toString());
-        WebView player = (WebView) audio.findViewById(R.id.webView);
+        WebView player = audio.findViewById(R.id.webView);
         assertTrue(player.getSettings().getJavaScriptEnabled());
         assertEquals("https://www.youtube.com/embed/NX6TrBwK50s", shadowOf(player).getLastLoadedUrl());
     }

@@ -42,7 +42,7 @@ public class LandingTest {
         assertTrue(page.getApplication() instanceof ThemeApplication);
         Set<Drawable> backgrounds = new HashSet<>();
         for (int id : BUTTONS) {
-            Button button = (Button) page.findViewById(id);
+            Button button = page.findViewById(id);
             assertFalse(button.getText().toString().trim().isEmpty());
             assertTrue(button.getBackground() instanceof StateListDrawable);
             backgrounds.add(button.getBackground());

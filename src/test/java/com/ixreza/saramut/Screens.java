@@ -35,7 +35,7 @@ final class Screens {
     }
 
     static ListView list(Activity screen) {
-        return (ListView) screen.findViewById(R.id.listView);
+        return screen.findViewById(R.id.listView);
     }
 
     static void clickRow(Activity screen, int position) {
